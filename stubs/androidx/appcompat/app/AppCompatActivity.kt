@@ -1,0 +1,6 @@
+// Stand-in for AndroidX AppCompat's AppCompatActivity.
+package androidx.appcompat.app
+
+import android.app.Activity
+
+open class AppCompatActivity : Activity()
