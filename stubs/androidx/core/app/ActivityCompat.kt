@@ -7,7 +7,5 @@ import android.os.Bundle
 
 object ActivityCompat {
 
-    fun startActivity(activity: Activity, intent: Intent, options: Bundle?) {
-        activity.startActivity(intent, options)
-    }
+    fun startActivity(activity: Activity, intent: Intent, options: Bundle?) = activity.startActivity(intent, options)
 }

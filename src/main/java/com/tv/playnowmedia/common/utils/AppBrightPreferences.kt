@@ -13,7 +13,5 @@ class AppBrightPreferences(private val preferences: SharedPreferences) {
 
     fun getAppOpenCount() = preferences.getInt("app_open_count", 0)
 
-    fun setAppOpenCount(count: Int) {
-        preferences.edit().putInt("app_open_count", count).apply()
-    }
+    fun setAppOpenCount(count: Int) = preferences.edit().putInt("app_open_count", count).apply()
 }
