@@ -35,13 +35,14 @@ class LauncherActivity : AppCompatActivity() {
         // Increments the stored open count on every launch, so a stored 4 becomes 5. If the
         // preferences are unavailable, the count is 1 and nothing is saved.
         val appOpenCount = (AppBrightPreferences.from(this)?.getAppOpenCount() ?: 0) + 1
-        AppBrightPreferences.from(this)?.setAppOpenCount(appOpenCount)
+        if (savedInstanceState == null) AppBrightPreferences.from(this)?.setAppOpenCount(appOpenCount)
 
         // Set before either splash screen starts, so both see this package name.
         Global.appPackage = "video.gideo.thrillermoviechannel"
 
         // Short delay before routing to the TV or mobile splash screen
         Handler(Looper.getMainLooper()).postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             if (isTelevision()) {
                 SplashActivity.launchActivity(this)
             } else {
